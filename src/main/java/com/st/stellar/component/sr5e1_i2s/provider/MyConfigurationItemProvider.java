@@ -19,7 +19,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 		
 		// The object must be a Configuration; any other type fails the cast with a
 		// ClassCastException.
-		Configuration cfg = (Configuration) object.getClass().cast(object);
+		Configuration cfg = (Configuration) object;
 		
 		// The image follows the enabled flag, and a change to it is refreshed because the
 		// inherited notification handling requests a label update.
